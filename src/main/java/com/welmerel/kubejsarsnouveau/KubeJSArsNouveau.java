@@ -1,5 +1,8 @@
 package com.welmerel.kubejsarsnouveau;
 
+import com.welmerel.kubejsarsnouveau.events.ArsNouveauEvents;
+import com.welmerel.kubejsarsnouveau.events.RegisterGlyphsEventJS;
+import com.hollingsworth.arsnouveau.api.registry.GlyphRegistry;
 import com.mojang.logging.LogUtils;
 
 import net.minecraftforge.fml.common.Mod;
@@ -15,5 +18,8 @@ public class KubeJSArsNouveau
 
     public KubeJSArsNouveau() {
         FMLJavaModLoadingContext.get().getModEventBus();
+        RegisterGlyphsEventJS event = new RegisterGlyphsEventJS();
+        ArsNouveauEvents.REGISTER_GLYPHS.post(event);
+        event.getBuilders().forEach(b -> GlyphRegistry.registerSpell(b.build()));
     }
 }

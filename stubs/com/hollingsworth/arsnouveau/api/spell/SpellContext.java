@@ -1,0 +1,5 @@
+// Stand-in for Ars Nouveau's SpellContext.
+package com.hollingsworth.arsnouveau.api.spell;
+
+public class SpellContext {
+}
