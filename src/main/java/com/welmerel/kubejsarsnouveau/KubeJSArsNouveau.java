@@ -6,7 +6,6 @@ import com.hollingsworth.arsnouveau.api.registry.GlyphRegistry;
 import com.mojang.logging.LogUtils;
 
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.slf4j.Logger;
 
@@ -17,7 +16,6 @@ public class KubeJSArsNouveau
     public static final Logger LOGGER = LogUtils.getLogger();
 
     public KubeJSArsNouveau() {
-        FMLJavaModLoadingContext.get().getModEventBus();
         RegisterGlyphsEventJS event = new RegisterGlyphsEventJS();
         ArsNouveauEvents.REGISTER_GLYPHS.post(event);
         event.getBuilders().forEach(b -> GlyphRegistry.registerSpell(b.build()));

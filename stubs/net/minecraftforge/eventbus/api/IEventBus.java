@@ -1,5 +1,0 @@
-// Stand-in for Forge's event bus.
-package net.minecraftforge.eventbus.api;
-
-public interface IEventBus {
-}
